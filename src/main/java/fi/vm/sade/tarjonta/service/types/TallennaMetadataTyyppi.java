@@ -1,0 +1,68 @@
+package fi.vm.sade.tarjonta.service.types;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for saving one metadata value.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TallennaMetadataTyyppi", propOrder = { "avain", "kategoria", "kieli", "arvo" })
+public class TallennaMetadataTyyppi
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 100L;
+    protected String avain;
+    protected String kategoria;
+    protected String kieli;
+    protected String arvo;
+
+    public TallennaMetadataTyyppi() {
+        super();
+    }
+
+    public TallennaMetadataTyyppi(final String avain, final String kategoria, final String kieli, final String arvo) {
+        super();
+        this.avain = avain;
+        this.kategoria = kategoria;
+        this.kieli = kieli;
+        this.arvo = arvo;
+    }
+
+    public String getAvain() {
+        return avain;
+    }
+
+    public void setAvain(String value) {
+        this.avain = value;
+    }
+
+    public String getKategoria() {
+        return kategoria;
+    }
+
+    public void setKategoria(String value) {
+        this.kategoria = value;
+    }
+
+    public String getKieli() {
+        return kieli;
+    }
+
+    public void setKieli(String value) {
+        this.kieli = value;
+    }
+
+    public String getArvo() {
+        return arvo;
+    }
+
+    public void setArvo(String value) {
+        this.arvo = value;
+    }
+
+}
