@@ -235,7 +235,7 @@ public interface TarjontaAdminService {
     // fault, even if processing fails. JAX-WS requires such methods to return void and declare no
     // checked exceptions.
     @Oneway
-    @WebMethod
+    @WebMethod(action = "http://service.tarjonta.sade.vm.fi/initSample")
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     public void initSample(
         @WebParam(partName = "parameters", name = "emptyString", targetNamespace = "http://service.tarjonta.sade.vm.fi/types")
@@ -244,7 +244,7 @@ public interface TarjontaAdminService {
 
     // Also one-way, so a caller cannot learn whether it ran or failed.
     @Oneway
-    @WebMethod
+    @WebMethod(action = "http://service.tarjonta.sade.vm.fi/initKomo")
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     public void initKomo(
         @WebParam(partName = "parameters", name = "emptyString", targetNamespace = "http://service.tarjonta.sade.vm.fi/types")
