@@ -5,6 +5,7 @@
 package fi.vm.sade.tarjonta.stub;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -231,6 +232,14 @@ public class TarjontaAdminServiceStub implements TarjontaAdminService {
         haku.setHaunTunniste(haku.getOid());
         haku.getHaunKielistetytNimet().add(new HaunNimi("Esimerkkihaku " + haku.getOid(), "fi"));
         haku.setHaunTila(TarjontaTila.LUONNOS);
+        Calendar paiva = Calendar.getInstance();
+        paiva.set(paiva.get(Calendar.YEAR), paiva.get(Calendar.MONTH), paiva.get(Calendar.DATE), 0, 0, 0);
+        paiva.set(Calendar.MILLISECOND, 0);
+        haku.setHaunAlkamisPvm(paiva.getTime());
+        haku.setHakuVuosi(paiva.get(Calendar.YEAR));
+        haku.setKoulutuksenAlkamisVuosi(paiva.get(Calendar.YEAR) + 1);
+        paiva.add(Calendar.DATE, 30);
+        haku.setHaunLoppumisPvm(paiva.getTime());
         store.haut.put(haku.getOid(), haku);
     }
 

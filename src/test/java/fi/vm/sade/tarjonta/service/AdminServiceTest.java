@@ -186,11 +186,4 @@ public class AdminServiceTest extends OverSoapTestBase {
         waitFor(() -> julkinen.haeKaikkiKoulutusmoduulit(kaikki).getKoulutusmoduulit().size() == komot + 1);
         assertEquals(haut + 1, julkinen.listHaku(new ListaaHakuTyyppi()).getResponse().size());
     }
-
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 }

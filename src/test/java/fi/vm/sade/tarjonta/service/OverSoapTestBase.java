@@ -1,8 +1,11 @@
 package fi.vm.sade.tarjonta.service;
 
+import static org.junit.Assert.assertTrue;
+
 import java.net.ServerSocket;
 import java.net.URL;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import javax.xml.ws.Endpoint;
 
@@ -30,6 +33,14 @@ public abstract class OverSoapTestBase {
                 .getTarjontaAdminServicePort();
         julkinen = new TarjontaPublicService_Service(new URL(base + "/TarjontaPublicService?wsdl"))
                 .getTarjontaPublicServicePort();
+    }
+
+    /** Waits a few seconds at most for what a one-way call does on the server. */
+    protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
     }
 
     @AfterClass
