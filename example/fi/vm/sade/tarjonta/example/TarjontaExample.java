@@ -20,9 +20,6 @@ import fi.vm.sade.tarjonta.service.types.TarjontaTila;
 /** Calls both services of a running server: adds a hakukohde and a koulutus, then reads them back. */
 public final class TarjontaExample {
 
-    private TarjontaExample() {
-    }
-
     public static void main(String[] args) throws Exception {
         String base = args.length > 0 ? args[0] : "http://localhost:8089";
         TarjontaAdminService admin = new TarjontaAdminService_Service(

@@ -59,8 +59,6 @@ public class TarjontaAdminServiceStub implements TarjontaAdminService {
 
     @Override
     public HakukohdeTyyppi poistaHakukohde(HakukohdeTyyppi hakukohdePoisto) {
-        store.valintakokeet.remove(hakukohdePoisto.getOid());
-        store.liitteet.remove(hakukohdePoisto.getOid());
         return store.hakukohteet.remove(hakukohdePoisto.getOid());
     }
 
@@ -89,7 +87,7 @@ public class TarjontaAdminServiceStub implements TarjontaAdminService {
             return false;
         }
         String komoOid = koulutus.getKoulutusmoduuli() == null ? null : koulutus.getKoulutusmoduuli().getOid();
-        for (KoulutusTyyppi toinen : store.values(store.koulutukset)) {
+        for (KoulutusTyyppi toinen : TarjontaStore.values(store.koulutukset)) {
             if (kysely.getTarjoaja() != null && kysely.getTarjoaja().equals(toinen.getTarjoaja())
                     && toinen.getKoulutusmoduuli() != null && komoOid != null
                     && komoOid.equals(toinen.getKoulutusmoduuli().getOid())) {
@@ -140,7 +138,6 @@ public class TarjontaAdminServiceStub implements TarjontaAdminService {
         return tallennaKokeet(hakukohdeOid, hakukohteenValintakokeet, true);
     }
 
-    /** Adds the valintakokeet to the hakukohde's list, replacing those of the same tunniste when asked. */
     private List<ValintakoeTyyppi> tallennaKokeet(String hakukohdeOid, List<ValintakoeTyyppi> uudet, boolean korvaa) {
         List<ValintakoeTyyppi> kokeet = store.valintakokeet.computeIfAbsent(hakukohdeOid,
                 oid -> new CopyOnWriteArrayList<>());
@@ -157,7 +154,7 @@ public class TarjontaAdminServiceStub implements TarjontaAdminService {
 
     @Override
     public void poistaValintakoe(String valintakoeTunniste) {
-        for (List<ValintakoeTyyppi> kokeet : store.values(store.valintakokeet)) {
+        for (List<ValintakoeTyyppi> kokeet : TarjontaStore.values(store.valintakokeet)) {
             kokeet.removeIf(koe -> valintakoeTunniste.equals(koe.getValintakoeTunniste()));
         }
     }
@@ -176,7 +173,7 @@ public class TarjontaAdminServiceStub implements TarjontaAdminService {
 
     @Override
     public void poistaHakukohdeLiite(String hakukohdeLiiteTunniste) {
-        for (List<HakukohdeLiiteTyyppi> liitteet : store.values(store.liitteet)) {
+        for (List<HakukohdeLiiteTyyppi> liitteet : TarjontaStore.values(store.liitteet)) {
             liitteet.removeIf(liite -> hakukohdeLiiteTunniste.equals(liite.getLiitteenTunniste()));
         }
     }

@@ -212,7 +212,6 @@ public class TarjontaPublicServiceStub implements TarjontaPublicService {
         return vastaus;
     }
 
-    /** True when a criterion is not set or equals the value. */
     private static boolean matches(String kriteeri, String arvo) {
         return kriteeri == null || kriteeri.equals(arvo);
     }

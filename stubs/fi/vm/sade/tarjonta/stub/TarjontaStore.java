@@ -66,7 +66,6 @@ public class TarjontaStore {
         }
     }
 
-    /** The state of the hakukohde, koulutus, koulutusmoduuli or haku of the oid, or null. */
     TarjontaTila tila(String oid) {
         if (hakukohteet.containsKey(oid)) {
             return hakukohteet.get(oid).getTila();

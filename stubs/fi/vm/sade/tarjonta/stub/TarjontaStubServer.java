@@ -12,9 +12,6 @@ import javax.xml.ws.Endpoint;
 /** Publishes both stand-in services over one store. */
 public final class TarjontaStubServer {
 
-    private TarjontaStubServer() {
-    }
-
     /** Publishes both services under the base address, such as http://localhost:8089. */
     public static List<Endpoint> publish(String base) {
         TarjontaStore store = new TarjontaStore();

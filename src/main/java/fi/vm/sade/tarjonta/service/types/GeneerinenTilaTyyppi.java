@@ -23,7 +23,7 @@ public class GeneerinenTilaTyyppi
         super();
     }
 
-    public GeneerinenTilaTyyppi(final String oid, final TarjontaTila tila) {
+    public GeneerinenTilaTyyppi(String oid, TarjontaTila tila) {
         super();
         this.oid = oid;
         this.tila = tila;

@@ -23,7 +23,7 @@ public class GenericFaultInfo
         super();
     }
 
-    public GenericFaultInfo(final String errorCode, final String explanation) {
+    public GenericFaultInfo(String errorCode, String explanation) {
         super();
         this.errorCode = errorCode;
         this.explanation = explanation;

@@ -22,7 +22,7 @@ public class HaeHakukohteenLiitteetKyselyTyyppi
         super();
     }
 
-    public HaeHakukohteenLiitteetKyselyTyyppi(final String hakukohdeOid) {
+    public HaeHakukohteenLiitteetKyselyTyyppi(String hakukohdeOid) {
         super();
         this.hakukohdeOid = hakukohdeOid;
     }

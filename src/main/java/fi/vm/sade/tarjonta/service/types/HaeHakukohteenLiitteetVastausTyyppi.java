@@ -24,7 +24,7 @@ public class HaeHakukohteenLiitteetVastausTyyppi
         super();
     }
 
-    public HaeHakukohteenLiitteetVastausTyyppi(final List<HakukohdeLiiteTyyppi> hakukohteenLiitteet) {
+    public HaeHakukohteenLiitteetVastausTyyppi(List<HakukohdeLiiteTyyppi> hakukohteenLiitteet) {
         super();
         this.hakukohteenLiitteet = hakukohteenLiitteet;
     }

@@ -22,7 +22,7 @@ public class HaeHakukohteenValintakokeetHakukohteenTunnisteellaKyselyTyyppi
         super();
     }
 
-    public HaeHakukohteenValintakokeetHakukohteenTunnisteellaKyselyTyyppi(final String hakukohteenTunniste) {
+    public HaeHakukohteenValintakokeetHakukohteenTunnisteellaKyselyTyyppi(String hakukohteenTunniste) {
         super();
         this.hakukohteenTunniste = hakukohteenTunniste;
     }

@@ -24,7 +24,7 @@ public class HaeHakukohteenValintakokeetHakukohteenTunnisteellaVastausTyyppi
         super();
     }
 
-    public HaeHakukohteenValintakokeetHakukohteenTunnisteellaVastausTyyppi(final List<ValintakoeTyyppi> hakukohteenValintakokeet) {
+    public HaeHakukohteenValintakokeetHakukohteenTunnisteellaVastausTyyppi(List<ValintakoeTyyppi> hakukohteenValintakokeet) {
         super();
         this.hakukohteenValintakokeet = hakukohteenValintakokeet;
     }

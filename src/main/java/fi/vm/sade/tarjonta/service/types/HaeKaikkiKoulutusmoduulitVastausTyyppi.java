@@ -24,7 +24,7 @@ public class HaeKaikkiKoulutusmoduulitVastausTyyppi
         super();
     }
 
-    public HaeKaikkiKoulutusmoduulitVastausTyyppi(final List<KoulutusmoduuliKoosteTyyppi> koulutusmoduulit) {
+    public HaeKaikkiKoulutusmoduulitVastausTyyppi(List<KoulutusmoduuliKoosteTyyppi> koulutusmoduulit) {
         super();
         this.koulutusmoduulit = koulutusmoduulit;
     }

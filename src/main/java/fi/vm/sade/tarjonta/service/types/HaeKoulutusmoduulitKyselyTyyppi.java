@@ -23,7 +23,7 @@ public class HaeKoulutusmoduulitKyselyTyyppi
         super();
     }
 
-    public HaeKoulutusmoduulitKyselyTyyppi(final String koulutuskoodiUri, final String koulutusohjelmakoodiUri) {
+    public HaeKoulutusmoduulitKyselyTyyppi(String koulutuskoodiUri, String koulutusohjelmakoodiUri) {
         super();
         this.koulutuskoodiUri = koulutuskoodiUri;
         this.koulutusohjelmakoodiUri = koulutusohjelmakoodiUri;

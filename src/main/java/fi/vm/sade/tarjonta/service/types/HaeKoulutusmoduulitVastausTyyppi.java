@@ -24,7 +24,7 @@ public class HaeKoulutusmoduulitVastausTyyppi
         super();
     }
 
-    public HaeKoulutusmoduulitVastausTyyppi(final List<KoulutusmoduuliKoosteTyyppi> koulutusmoduulit) {
+    public HaeKoulutusmoduulitVastausTyyppi(List<KoulutusmoduuliKoosteTyyppi> koulutusmoduulit) {
         super();
         this.koulutusmoduulit = koulutusmoduulit;
     }

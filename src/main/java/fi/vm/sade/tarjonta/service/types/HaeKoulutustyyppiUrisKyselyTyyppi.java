@@ -22,7 +22,7 @@ public class HaeKoulutustyyppiUrisKyselyTyyppi
         super();
     }
 
-    public HaeKoulutustyyppiUrisKyselyTyyppi(final String tarjoaja) {
+    public HaeKoulutustyyppiUrisKyselyTyyppi(String tarjoaja) {
         super();
         this.tarjoaja = tarjoaja;
     }

@@ -24,7 +24,7 @@ public class HaeKoulutustyyppiUrisVastausTyyppi
         super();
     }
 
-    public HaeKoulutustyyppiUrisVastausTyyppi(final List<String> koulutustyyppiUris) {
+    public HaeKoulutustyyppiUrisVastausTyyppi(List<String> koulutustyyppiUris) {
         super();
         this.koulutustyyppiUris = koulutustyyppiUris;
     }

@@ -23,7 +23,7 @@ public class HaeMetadataTyyppi
         super();
     }
 
-    public HaeMetadataTyyppi(final String avain, final String kategoria) {
+    public HaeMetadataTyyppi(String avain, String kategoria) {
         super();
         this.avain = avain;
         this.kategoria = kategoria;

@@ -24,7 +24,7 @@ public class HaeMetadataVastausTyyppi
         super();
     }
 
-    public HaeMetadataVastausTyyppi(final List<MonikielinenMetadataTyyppi> metadatas) {
+    public HaeMetadataVastausTyyppi(List<MonikielinenMetadataTyyppi> metadatas) {
         super();
         this.metadatas = metadatas;
     }

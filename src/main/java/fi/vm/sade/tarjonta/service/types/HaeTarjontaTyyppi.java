@@ -22,7 +22,7 @@ public class HaeTarjontaTyyppi
         super();
     }
 
-    public HaeTarjontaTyyppi(final String oid) {
+    public HaeTarjontaTyyppi(String oid) {
         super();
         this.oid = oid;
     }

@@ -24,7 +24,7 @@ public class HakukohdeLiiteTyyppi
         super();
     }
 
-    public HakukohdeLiiteTyyppi(final String liitteenTunniste, final String liitteenTyyppiUri, final MonikielinenTekstiTyyppi kuvaus) {
+    public HakukohdeLiiteTyyppi(String liitteenTunniste, String liitteenTyyppiUri, MonikielinenTekstiTyyppi kuvaus) {
         super();
         this.liitteenTunniste = liitteenTunniste;
         this.liitteenTyyppiUri = liitteenTyyppiUri;

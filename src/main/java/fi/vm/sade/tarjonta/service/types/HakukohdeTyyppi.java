@@ -31,7 +31,7 @@ public class HakukohdeTyyppi
         super();
     }
 
-    public HakukohdeTyyppi(final String oid, final String nimi, final String koodistoNimi, final TarjontaTila tila, final Integer aloituspaikat, final String hakuOid, final List<String> koulutusOidit, final List<KoulutusKoosteTyyppi> koulutukset) {
+    public HakukohdeTyyppi(String oid, String nimi, String koodistoNimi, TarjontaTila tila, Integer aloituspaikat, String hakuOid, List<String> koulutusOidit, List<KoulutusKoosteTyyppi> koulutukset) {
         super();
         this.oid = oid;
         this.nimi = nimi;

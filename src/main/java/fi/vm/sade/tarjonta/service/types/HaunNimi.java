@@ -23,7 +23,7 @@ public class HaunNimi
         super();
     }
 
-    public HaunNimi(final String nimi, final String kielikoodi) {
+    public HaunNimi(String nimi, String kielikoodi) {
         super();
         this.nimi = nimi;
         this.kielikoodi = kielikoodi;

@@ -29,7 +29,7 @@ public class KoodistoKoodiTyyppi
         super();
     }
 
-    public KoodistoKoodiTyyppi(final String uri, final List<Nimi> nimi) {
+    public KoodistoKoodiTyyppi(String uri, List<Nimi> nimi) {
         super();
         this.uri = uri;
         this.nimi = nimi;
@@ -69,7 +69,7 @@ public class KoodistoKoodiTyyppi
             super();
         }
 
-        public Nimi(final String value, final String kieli) {
+        public Nimi(String value, String kieli) {
             super();
             this.value = value;
             this.kieli = kieli;

@@ -23,7 +23,7 @@ public class KoulutuksenKestoTyyppi
         super();
     }
 
-    public KoulutuksenKestoTyyppi(final String arvo, final String yksikko) {
+    public KoulutuksenKestoTyyppi(String arvo, String yksikko) {
         super();
         this.arvo = arvo;
         this.yksikko = yksikko;

@@ -25,7 +25,7 @@ public class KoulutusKoosteTyyppi
         super();
     }
 
-    public KoulutusKoosteTyyppi(final String oid, final String nimi, final TarjontaTila tila, final String tarjoaja) {
+    public KoulutusKoosteTyyppi(String oid, String nimi, TarjontaTila tila, String tarjoaja) {
         super();
         this.oid = oid;
         this.nimi = nimi;

@@ -25,7 +25,7 @@ public class KoulutusmoduuliKoosteTyyppi
         super();
     }
 
-    public KoulutusmoduuliKoosteTyyppi(final String oid, final String koulutuskoodiUri, final String koulutusohjelmakoodiUri, final TarjontaTila tila) {
+    public KoulutusmoduuliKoosteTyyppi(String oid, String koulutuskoodiUri, String koulutusohjelmakoodiUri, TarjontaTila tila) {
         super();
         this.oid = oid;
         this.koulutuskoodiUri = koulutuskoodiUri;

@@ -26,7 +26,7 @@ public class LisaaKoulutusHakukohteelleTyyppi
         super();
     }
 
-    public LisaaKoulutusHakukohteelleTyyppi(final String hakukohdeOid, final List<String> koulutusOidit, final boolean lisays) {
+    public LisaaKoulutusHakukohteelleTyyppi(String hakukohdeOid, List<String> koulutusOidit, boolean lisays) {
         super();
         this.hakukohdeOid = hakukohdeOid;
         this.koulutusOidit = koulutusOidit;

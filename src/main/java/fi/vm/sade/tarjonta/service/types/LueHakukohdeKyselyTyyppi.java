@@ -22,7 +22,7 @@ public class LueHakukohdeKyselyTyyppi
         super();
     }
 
-    public LueHakukohdeKyselyTyyppi(final String oid) {
+    public LueHakukohdeKyselyTyyppi(String oid) {
         super();
         this.oid = oid;
     }

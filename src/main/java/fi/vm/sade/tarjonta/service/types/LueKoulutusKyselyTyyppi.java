@@ -22,7 +22,7 @@ public class LueKoulutusKyselyTyyppi
         super();
     }
 
-    public LueKoulutusKyselyTyyppi(final String oid) {
+    public LueKoulutusKyselyTyyppi(String oid) {
         super();
         this.oid = oid;
     }

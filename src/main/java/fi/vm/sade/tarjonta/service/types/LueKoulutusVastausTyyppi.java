@@ -22,7 +22,7 @@ public class LueKoulutusVastausTyyppi
         super();
     }
 
-    public LueKoulutusVastausTyyppi(final KoulutusTyyppi koulutus) {
+    public LueKoulutusVastausTyyppi(KoulutusTyyppi koulutus) {
         super();
         this.koulutus = koulutus;
     }

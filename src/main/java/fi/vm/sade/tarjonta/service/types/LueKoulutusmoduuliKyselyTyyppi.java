@@ -22,7 +22,7 @@ public class LueKoulutusmoduuliKyselyTyyppi
         super();
     }
 
-    public LueKoulutusmoduuliKyselyTyyppi(final String oid) {
+    public LueKoulutusmoduuliKyselyTyyppi(String oid) {
         super();
         this.oid = oid;
     }

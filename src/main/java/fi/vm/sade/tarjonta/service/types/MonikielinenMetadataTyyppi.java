@@ -25,7 +25,7 @@ public class MonikielinenMetadataTyyppi
         super();
     }
 
-    public MonikielinenMetadataTyyppi(final String avain, final String kategoria, final String kieli, final String arvo) {
+    public MonikielinenMetadataTyyppi(String avain, String kategoria, String kieli, String arvo) {
         super();
         this.avain = avain;
         this.kategoria = kategoria;

@@ -22,7 +22,7 @@ public class PoistaHakukohdeLiiteTyyppi
         super();
     }
 
-    public PoistaHakukohdeLiiteTyyppi(final String hakukohdeLiiteTunniste) {
+    public PoistaHakukohdeLiiteTyyppi(String hakukohdeLiiteTunniste) {
         super();
         this.hakukohdeLiiteTunniste = hakukohdeLiiteTunniste;
     }

@@ -22,7 +22,7 @@ public class PoistaHakukohdeType
         super();
     }
 
-    public PoistaHakukohdeType(final HakukohdeTyyppi hakukohdePoisto) {
+    public PoistaHakukohdeType(HakukohdeTyyppi hakukohdePoisto) {
         super();
         this.hakukohdePoisto = hakukohdePoisto;
     }

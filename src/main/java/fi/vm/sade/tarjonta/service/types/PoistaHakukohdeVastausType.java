@@ -22,7 +22,7 @@ public class PoistaHakukohdeVastausType
         super();
     }
 
-    public PoistaHakukohdeVastausType(final HakukohdeTyyppi hakukohdePoistoVastaus) {
+    public PoistaHakukohdeVastausType(HakukohdeTyyppi hakukohdePoistoVastaus) {
         super();
         this.hakukohdePoistoVastaus = hakukohdePoistoVastaus;
     }

@@ -22,7 +22,7 @@ public class PoistaKoulutusTyyppi
         super();
     }
 
-    public PoistaKoulutusTyyppi(final String koulutusOid) {
+    public PoistaKoulutusTyyppi(String koulutusOid) {
         super();
         this.koulutusOid = koulutusOid;
     }

@@ -24,7 +24,7 @@ public class PoistaValintaKoeTyyppi
         super();
     }
 
-    public PoistaValintaKoeTyyppi(final String valintakoeTunniste) {
+    public PoistaValintaKoeTyyppi(String valintakoeTunniste) {
         super();
         this.valintakoeTunniste = valintakoeTunniste;
     }

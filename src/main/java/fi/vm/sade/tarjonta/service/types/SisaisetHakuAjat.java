@@ -35,7 +35,7 @@ public class SisaisetHakuAjat
         super();
     }
 
-    public SisaisetHakuAjat(final Date sisaisenHaunAlkamisPvm, final Date sisaisenHaunLoppumisPvm) {
+    public SisaisetHakuAjat(Date sisaisenHaunAlkamisPvm, Date sisaisenHaunLoppumisPvm) {
         super();
         this.sisaisenHaunAlkamisPvm = sisaisenHaunAlkamisPvm;
         this.sisaisenHaunLoppumisPvm = sisaisenHaunLoppumisPvm;

@@ -25,7 +25,7 @@ public class TallennaLiitteitaHakukohteelleTyyppi
         super();
     }
 
-    public TallennaLiitteitaHakukohteelleTyyppi(final String hakukohdeOid, final List<HakukohdeLiiteTyyppi> hakukohteenLiitteen) {
+    public TallennaLiitteitaHakukohteelleTyyppi(String hakukohdeOid, List<HakukohdeLiiteTyyppi> hakukohteenLiitteen) {
         super();
         this.hakukohdeOid = hakukohdeOid;
         this.hakukohteenLiitteen = hakukohteenLiitteen;

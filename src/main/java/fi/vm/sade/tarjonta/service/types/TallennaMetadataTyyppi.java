@@ -25,7 +25,7 @@ public class TallennaMetadataTyyppi
         super();
     }
 
-    public TallennaMetadataTyyppi(final String avain, final String kategoria, final String kieli, final String arvo) {
+    public TallennaMetadataTyyppi(String avain, String kategoria, String kieli, String arvo) {
         super();
         this.avain = avain;
         this.kategoria = kategoria;

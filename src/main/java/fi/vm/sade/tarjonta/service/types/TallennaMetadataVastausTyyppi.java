@@ -22,7 +22,7 @@ public class TallennaMetadataVastausTyyppi
         super();
     }
 
-    public TallennaMetadataVastausTyyppi(final MonikielinenMetadataTyyppi metadata) {
+    public TallennaMetadataVastausTyyppi(MonikielinenMetadataTyyppi metadata) {
         super();
         this.metadata = metadata;
     }

@@ -25,7 +25,7 @@ public class TallennaValintakokeitaHakukohteelleTyyppi
         super();
     }
 
-    public TallennaValintakokeitaHakukohteelleTyyppi(final String hakukohdeOid, final List<ValintakoeTyyppi> hakukohteenValintakokeet) {
+    public TallennaValintakokeitaHakukohteelleTyyppi(String hakukohdeOid, List<ValintakoeTyyppi> hakukohteenValintakokeet) {
         super();
         this.hakukohdeOid = hakukohdeOid;
         this.hakukohteenValintakokeet = hakukohteenValintakokeet;

@@ -24,7 +24,7 @@ public class TallennaValintakokeitaHakukohteelleVastausTyyppi
         super();
     }
 
-    public TallennaValintakokeitaHakukohteelleVastausTyyppi(final List<ValintakoeTyyppi> hakukohteenValintakokeetVastaus) {
+    public TallennaValintakokeitaHakukohteelleVastausTyyppi(List<ValintakoeTyyppi> hakukohteenValintakokeetVastaus) {
         super();
         this.hakukohteenValintakokeetVastaus = hakukohteenValintakokeetVastaus;
     }

@@ -25,7 +25,7 @@ public class TarjontaTyyppi
         super();
     }
 
-    public TarjontaTyyppi(final HakuTyyppi haku, final List<KoulutusTyyppi> koulutukset) {
+    public TarjontaTyyppi(HakuTyyppi haku, List<KoulutusTyyppi> koulutukset) {
         super();
         this.haku = haku;
         this.koulutukset = koulutukset;

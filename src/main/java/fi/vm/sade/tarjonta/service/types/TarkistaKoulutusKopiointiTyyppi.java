@@ -23,7 +23,7 @@ public class TarkistaKoulutusKopiointiTyyppi
         super();
     }
 
-    public TarkistaKoulutusKopiointiTyyppi(final String koulutusOid, final String tarjoaja) {
+    public TarkistaKoulutusKopiointiTyyppi(String koulutusOid, String tarjoaja) {
         super();
         this.koulutusOid = koulutusOid;
         this.tarjoaja = tarjoaja;

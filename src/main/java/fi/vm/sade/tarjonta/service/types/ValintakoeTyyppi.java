@@ -24,7 +24,7 @@ public class ValintakoeTyyppi
         super();
     }
 
-    public ValintakoeTyyppi(final String valintakoeTunniste, final String valintakoeTyyppiUri, final MonikielinenTekstiTyyppi kuvaus) {
+    public ValintakoeTyyppi(String valintakoeTunniste, String valintakoeTyyppiUri, MonikielinenTekstiTyyppi kuvaus) {
         super();
         this.valintakoeTunniste = valintakoeTunniste;
         this.valintakoeTyyppiUri = valintakoeTyyppiUri;

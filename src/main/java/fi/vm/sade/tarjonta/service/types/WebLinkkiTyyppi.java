@@ -23,7 +23,7 @@ public class WebLinkkiTyyppi
         super();
     }
 
-    public WebLinkkiTyyppi(final String uri, final String tyyppi) {
+    public WebLinkkiTyyppi(String uri, String tyyppi) {
         super();
         this.uri = uri;
         this.tyyppi = tyyppi;

@@ -24,7 +24,7 @@ public class YhteyshenkiloTyyppi
         super();
     }
 
-    public YhteyshenkiloTyyppi(final String nimi, final String sahkoposti, final String puhelin) {
+    public YhteyshenkiloTyyppi(String nimi, String sahkoposti, String puhelin) {
         super();
         this.nimi = nimi;
         this.sahkoposti = sahkoposti;
