@@ -6,6 +6,7 @@ package fi.vm.sade.tarjonta.stub;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -229,7 +230,7 @@ public class TarjontaAdminServiceStub implements TarjontaAdminService {
         haku.setHaunTunniste(haku.getOid());
         haku.getHaunKielistetytNimet().add(new HaunNimi("Esimerkkihaku " + haku.getOid(), "fi"));
         haku.setHaunTila(TarjontaTila.LUONNOS);
-        Calendar paiva = Calendar.getInstance();
+        Calendar paiva = new GregorianCalendar();
         paiva.set(paiva.get(Calendar.YEAR), paiva.get(Calendar.MONTH), paiva.get(Calendar.DATE), 0, 0, 0);
         paiva.set(Calendar.MILLISECOND, 0);
         haku.setHaunAlkamisPvm(paiva.getTime());

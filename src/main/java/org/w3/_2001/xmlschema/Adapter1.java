@@ -2,6 +2,7 @@ package org.w3._2001.xmlschema;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 
 import javax.xml.bind.DatatypeConverter;
 import javax.xml.bind.annotation.adapters.XmlAdapter;
@@ -24,7 +25,7 @@ public class Adapter1
         if (value == null) {
             return null;
         }
-        Calendar calendar = Calendar.getInstance();
+        Calendar calendar = new GregorianCalendar();
         calendar.setTime(value);
         return DatatypeConverter.printDateTime(calendar);
     }

@@ -2,6 +2,8 @@ package org.w3._2001.xmlschema;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
+import java.util.Locale;
 
 import javax.xml.bind.DatatypeConverter;
 import javax.xml.bind.annotation.adapters.XmlAdapter;
@@ -24,9 +26,10 @@ public class Adapter2
         if (value == null) {
             return null;
         }
-        Calendar calendar = Calendar.getInstance();
+        Calendar calendar = new GregorianCalendar();
         calendar.setTime(value);
-        return DatatypeConverter.printDate(calendar);
+        // The day is written without a zone, so that a reader in another time zone gets the same day.
+        return String.format(Locale.ROOT, "%tF", calendar);
     }
 
 }

@@ -8,6 +8,8 @@ import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -66,6 +68,40 @@ public class ContractBindingTest {
         assertEquals(paivitetty, back.getViimeisinPaivitysPvm());
         assertEquals(TarjontaTila.JULKAISTU, back.getHaunTila());
         assertEquals(Long.valueOf(4), back.getVersion());
+    }
+
+    @Test
+    public void hakuKeepsItsDatesWhereTheDefaultCalendarIsNotGregorian() throws JAXBException {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("th", "TH"));
+        try {
+            hakuKeepsItsDateTimeAndDropsTheTimeOfItsDates();
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    @Test
+    public void aDateKeepsItsDayBetweenAClientAndAServerInAnotherTimeZone() throws JAXBException {
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            TimeZone.setDefault(TimeZone.getTimeZone("Europe/Helsinki"));
+            LisaaKoulutusTyyppi koulutus = new LisaaKoulutusTyyppi();
+            koulutus.setAlkuPvm(new GregorianCalendar(2027, 7, 1).getTime());
+            String pyynto = marshal(context, OF.createLisaaKoulutus(koulutus));
+            TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+            String vastaus = marshal(context, OF.createLisaaKoulutus(unmarshal(context, pyynto)));
+            TimeZone.setDefault(TimeZone.getTimeZone("Europe/Helsinki"));
+            assertEquals(koulutus.getAlkuPvm(), unmarshal(context, vastaus).getAlkuPvm());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    private static LisaaKoulutusTyyppi unmarshal(JAXBContext context, String xml) throws JAXBException {
+        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), LisaaKoulutusTyyppi.class)
+                .getValue();
     }
 
     @Test
